@@ -1,0 +1,6 @@
+// Stand-in client API.
+package com.envyclient.envy.module;
+
+public enum Category {
+    PLAYER
+}
